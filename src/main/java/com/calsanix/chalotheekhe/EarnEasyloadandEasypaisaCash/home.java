@@ -37,10 +37,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class home extends Form implements Runnable {
@@ -601,8 +601,8 @@ public class home extends Form implements Runnable {
     // The form environment is named after the form symbol, and the global environment after that
     // name plus "-global-vars", giving "home-global-vars".
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Reset here and set again in $define once run() has returned.
     home = null;
@@ -954,7 +954,7 @@ public class home extends Form implements Runnable {
     // An error number of type Package is treated as an unbound $errorNumber and raises a runtime
     // error instead of being compared.
     if (errorNumber instanceof Package) {
-      errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit23), " is not bound in the current context"),
           "Unbound Variable");
     }
@@ -1315,7 +1315,7 @@ public class home extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable")
         : choice, "yes"), Lit165, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1587,7 +1587,7 @@ public class home extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The descriptor name must match a public field of this class exactly. The field set to
           // null in run() is filled here by that name.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
@@ -1651,8 +1651,6 @@ public class home extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1673,7 +1671,7 @@ public class home extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

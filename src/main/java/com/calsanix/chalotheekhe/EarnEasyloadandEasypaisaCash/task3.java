@@ -38,10 +38,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -580,7 +580,7 @@ public class task3 extends Form implements Runnable {
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     // An unbound variable shows up as a Package and is reported as a runtime error
     if (errorNumber instanceof Package) {
-        errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberVariable), " is not bound in the current context"), "Unbound Variable");
+        errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberVariable), " is not bound in the current context"), "Unbound Variable");
     }
     // Only an error number equal to networkErrorCode shows the Notifier1 dialog; any other number
     // returns Values.empty. The comparison uses the YAIL "=" primitive, with anyAnyArgTypes as its
@@ -1081,7 +1081,7 @@ public class task3 extends Form implements Runnable {
                 Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                 // This stores the new object in the public field named by the descriptor, so every
                 // component name must match a field of this class, for example Button1.
-                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                 Symbol componentSymbol;
                 try {
                     componentSymbol = (Symbol) component$Mnname;
@@ -1136,8 +1136,6 @@ public class task3 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -1158,7 +1156,7 @@ public class task3 extends Form implements Runnable {
         // Names are prepended while walking, and the reverseInPlace below restores argument order.
         list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
     CharSequence sequence;
     try {
         sequence = (CharSequence) appended;
@@ -1191,10 +1189,10 @@ public class task3 extends Form implements Runnable {
     Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol).toString());
     // The global environment is named after the form; with the form symbol task3 this gives
     // "task3-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     task3 = null;
     this.form$Mnname$Mnsymbol = formNameSymbol;
