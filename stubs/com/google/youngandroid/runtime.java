@@ -98,8 +98,15 @@ public class runtime extends ModuleBody implements ModuleMethod.Body {
         "Bad Argument");
   }
 
+  /**
+   * The arguments coerced to their types; a count other than the types' signals a runtime error.
+   */
   static Object[] coerceArgs(Object args, Object types) {
     Object[] values = ((LList) args).toArray();
+    if (values.length != ((LList) types).size()) {
+      throw new YailRuntimeError("The arguments " + getDisplayRepresentation(args)
+          + " are the wrong number of arguments", "Wrong number of arguments");
+    }
     Object type = types;
     for (int i = 0; i < values.length; i++, type = ((Pair) type).getCdr()) {
       values[i] = coerce(values[i], ((Pair) type).getCar());

@@ -528,10 +528,7 @@ public class home extends Form implements Runnable {
       Lit29 = (SimpleSymbol) new SimpleSymbol("home$ErrorOccurred").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit28 = PairWithPosition.make(Lit8,
-          PairWithPosition.make(Lit8,
-          PairWithPosition.make(Lit6, LList.Empty,
-          "/tmp/1524825068400_0.6997254327464446-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnEasyloadandEasypaisaCash/home.yail",
-          102666),
+          PairWithPosition.make(Lit8, LList.Empty,
           "/tmp/1524825068400_0.6997254327464446-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnEasyloadandEasypaisaCash/home.yail",
           102661),
           "/tmp/1524825068400_0.6997254327464446-0/youngandroidproject/../src/com/calsanix/exampleuser/EarnEasyloadandEasypaisaCash/home.yail",

@@ -472,9 +472,9 @@ public class task3 extends Form implements Runnable {
         task3ErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("task3$ErrorOccurred").readResolve();
         numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
         String sourcePath = "/tmp/1524825068400_0.6997254327464446-0/youngandroidproject/../src/com/calsanix/chalotheekhe/EarnEasyloadandEasypaisaCash/task3.yail";
-        // Argument-type list (text text number) used for the ShowProgressDialog call in
+        // Argument-type list (text text) used for the ShowProgressDialog call in
         // ErrorOccurred.
-        showProgressDialogArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, sourcePath, 94474), sourcePath, 94469), sourcePath, 94463);
+        showProgressDialogArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, sourcePath, 94469), sourcePath, 94463);
         showProgressDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
         notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
         // Two "any" types, used for the "=" comparison in ErrorOccurred.
