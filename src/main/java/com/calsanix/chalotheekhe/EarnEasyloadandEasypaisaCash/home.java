@@ -1690,52 +1690,36 @@ public class home extends Form implements Runnable {
     ModuleInfo.register(this);
     home$frame frame = new home$frame();
     frame.$main = this;
-    SimpleSymbol logFormName = Lit168;
     // The last ModuleMethod argument packs the allowed argument counts as min plus max times 4096.
     // 4097 is exactly one argument, 8194 exactly two, 8193 one or two (matching the optional
     // default of lookup-in-form-environment), 16388 exactly four, and 0 none. A count change in a
     // method must be mirrored here.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvName = Lit169;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-    SimpleSymbol lookupInFormEnvName = Lit170;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvName, 8193);
-    SimpleSymbol isBoundName = Lit171;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvName = Lit172;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-    SimpleSymbol addToEventsName = Lit173;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit174;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit175;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit176;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit177;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit168, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit169, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit170, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit171, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit172, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit173, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit174, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit175, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit176, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit177, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit178;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit179;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit178, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit179, 8194);
     // Unnamed procedures pass null as their name.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2543387951819778918.scm:552");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2543387951819778918.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol backPressedName = Lit19;
-    home$BackPressed = new ModuleMethod(frame, 21, backPressedName, 0);
-    SimpleSymbol initializeName = Lit21;
-    home$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
-    SimpleSymbol errorOccurredName = Lit29;
+    home$BackPressed = new ModuleMethod(frame, 21, Lit19, 0);
+    home$Initialize = new ModuleMethod(frame, 22, Lit21, 0);
     // 16388 allows exactly four arguments, matching the component, function name, error number and
     // message of home$ErrorOccurred.
-    home$ErrorOccurred = new ModuleMethod(frame, 23, errorOccurredName, 16388);
+    home$ErrorOccurred = new ModuleMethod(frame, 23, Lit29, 16388);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
@@ -1752,26 +1736,22 @@ public class home extends Form implements Runnable {
     lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol notificClickName = Lit83;
-    Button_notific$Click = new ModuleMethod(frame, 40, notificClickName, 0);
+    Button_notific$Click = new ModuleMethod(frame, 40, Lit83, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol button2ClickName = Lit96;
-    Button2$Click = new ModuleMethod(frame, 45, button2ClickName, 0);
+    Button2$Click = new ModuleMethod(frame, 45, Lit96, 0);
     lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol button3ClickName = Lit108;
-    Button3$Click = new ModuleMethod(frame, 50, button3ClickName, 0);
+    Button3$Click = new ModuleMethod(frame, 50, Lit108, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    SimpleSymbol button1ClickName = Lit119;
-    Button1$Click = new ModuleMethod(frame, 55, button1ClickName, 0);
+    Button1$Click = new ModuleMethod(frame, 55, Lit119, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
@@ -1786,15 +1766,13 @@ public class home extends Form implements Runnable {
     lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-    SimpleSymbol startClickName = Lit154;
-    Buttonstart$Click = new ModuleMethod(frame, 70, startClickName, 0);
+    Buttonstart$Click = new ModuleMethod(frame, 70, Lit154, 0);
     lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol afterChoosingName = Lit166;
     // 4097 matches the single $choice argument.
-    Notifier2$AfterChoosing = new ModuleMethod(frame, 75, afterChoosingName, 4097);
+    Notifier2$AfterChoosing = new ModuleMethod(frame, 75, Lit166, 4097);
   }
 
   static Boolean lambda3() {
