@@ -1337,22 +1337,8 @@ public class home extends Form implements Runnable {
    * default$Mnvalue otherwise. A null environment is never an error here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked example: a null environment starts i at 1 and the increment makes it 2, so bit 0 is
-    // clear and the lookup returns the default. A non-null environment starts at 0 and becomes 1,
-    // so bit 0 is set. Change both branches together or the test flips.
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    // The environment is touched only when hasEnvironment is true. When it is false, the middle
-    // operand is that same false, so the default is returned and no null environment is
-    // dereferenced.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**

@@ -816,19 +816,7 @@ public class task3 extends Form implements Runnable {
    * is unbound. Unlike isBoundInFormEnvironment, it never touches a null environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-        i = 1;
-    } else {
-        i = 0;
-    }
-    // Worked values: a null environment gives 1, then 2 (bit 0 clear); an existing environment
-    // gives 0, then 1 (bit 0 set).
-    i++;
-    // True only when the form environment exists
-    boolean x = (i & 1) != 0;
-    // When the environment is missing, x is false, so isBound is never called on null.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
