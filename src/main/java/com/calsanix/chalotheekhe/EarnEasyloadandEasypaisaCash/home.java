@@ -599,8 +599,8 @@ public class home extends Form implements Runnable {
     // name plus "-global-vars", giving "home-global-vars".
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Reset here and set again in $define once run() has returned.
     home = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -919,11 +919,9 @@ public class home extends Form implements Runnable {
    */
   public Object home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifierName = Lit15;
-    SimpleSymbol methodName = Lit16;
     Pair pair = LList.list1("Do you want to Exit?");
     LList.chain1(LList.chain4(pair, "Exit", "yes", "", Boolean.TRUE), Lit17);
-    return runtime.callComponentMethod(notifierName, methodName, pair, Lit18);
+    return runtime.callComponentMethod(Lit15, Lit16, pair, Lit18);
   }
 
   /**
@@ -947,7 +945,6 @@ public class home extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // An error number of type Package is treated as an unbound $errorNumber and raises a runtime
     // error instead of being compared.
     if (errorNumber instanceof Package) {
@@ -958,7 +955,8 @@ public class home extends Form implements Runnable {
     // Compares with the runtime's own equality against 1101, using the two-operand type list in
     // Lit25. Only that number shows the Notifier1 dialog. Every other error number returns
     // Values.empty and is not reported to the user.
-    return runtime.callYailPrimitive(method, LList.list2(errorNumber, Lit24), Lit25, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit24), Lit25, "=")
+        != Boolean.FALSE
         ? runtime.callComponentMethod(Lit26, Lit27,
         LList.list2("turn on your mobile deta connection is off", "opps!!"), Lit28) : Values.empty;
   }

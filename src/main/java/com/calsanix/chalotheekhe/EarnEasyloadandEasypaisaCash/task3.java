@@ -552,7 +552,6 @@ public class task3 extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // An unbound variable shows up as a Package and is reported as a runtime error
     if (errorNumber instanceof Package) {
         errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberVariable), " is not bound in the current context"), "Unbound Variable");
@@ -560,7 +559,7 @@ public class task3 extends Form implements Runnable {
     // Only an error number equal to networkErrorCode shows the Notifier1 dialog; any other number
     // returns Values.empty. The comparison uses the YAIL "=" primitive, with anyAnyArgTypes as its
     // argument types.
-    return runtime.callYailPrimitive(method, LList.list2(errorNumber, networkErrorCode), anyAnyArgTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showProgressDialogMethod, LList.list2("turn on your mobile deta connection is off", "opps!!"), showProgressDialogArgTypes) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, networkErrorCode), anyAnyArgTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showProgressDialogMethod, LList.list2("turn on your mobile deta connection is off", "opps!!"), showProgressDialogArgTypes) : Values.empty;
   }
 
   /**
@@ -1155,8 +1154,7 @@ public class task3 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol).toString());
     // The global environment is named after the form; with the form symbol task3 this gives
     // "task3-global-vars".
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
     task3 = null;
     this.form$Mnname$Mnsymbol = formNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
