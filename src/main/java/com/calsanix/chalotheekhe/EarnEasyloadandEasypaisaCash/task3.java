@@ -1028,7 +1028,6 @@ public class task3 extends Form implements Runnable {
                 }
                 Object component$Mninfo = createPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 Object containerName = lists.car.apply1(component$Mninfo);
                 Symbol containerSymbol;
@@ -1062,7 +1061,6 @@ public class task3 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object component$Mninfo = initPair.getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 // A descriptor with Boolean.FALSE as its init thunk, such as Notifier1, is skipped
                 // here.
@@ -1079,7 +1077,6 @@ public class task3 extends Form implements Runnable {
                 }
                 Object component$Mninfo = initializePair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 // The component is read back from its field, so this pass depends on the SlotSet
                 // in the creation pass.
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
