@@ -175,7 +175,7 @@ public class task3 extends Form implements Runnable {
   static final FString notifierComponentClassName;
   static final FString notifierReplClassName;
   static final FString label2ComponentClassName;
-  static final IntNum label2TextColorWords;
+  static final IntNum label2TextColorValue;
   static final SimpleSymbol label2Name;
   static final FString label2ReplClassName;
   static final FString label1ComponentClassName;
@@ -188,14 +188,14 @@ public class task3 extends Form implements Runnable {
   static final SimpleSymbol label1Name;
   static final FString label1ReplClassName;
   static final FString horizontalScrollArrangement1ComponentClassName;
-  static final IntNum hsa1HeightValue;
-  static final IntNum hsa1BackgroundColorValue;
+  static final IntNum horizontalScrollArrangement1HeightValue;
+  static final IntNum horizontalScrollArrangement1BackgroundColorValue;
   static final SimpleSymbol horizontalScrollArrangement1Name;
   static final FString horizontalScrollArrangement1ReplClassName;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol button1ClickSymbol;
   static final SimpleSymbol textType;
-  static final PairWithPosition openAnotherScreenLocation;
+  static final PairWithPosition openAnotherScreenArgTypes;
   static final FString button1ComponentClassName;
   static final SimpleSymbol visibleProperty;
   /**
@@ -398,7 +398,7 @@ public class task3 extends Form implements Runnable {
         notifierComponentClassName = new FString("com.google.appinventor.components.runtime.Notifier");
         notifierReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
         label2ComponentClassName = new FString("com.google.appinventor.components.runtime.Label");
-        label2TextColorWords = IntNum.make(new int[] {-1, 0});
+        label2TextColorValue = IntNum.make(new int[] {-1, 0});
         label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
         label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
         label1ComponentClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -411,8 +411,8 @@ public class task3 extends Form implements Runnable {
         label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
         label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
         horizontalScrollArrangement1ComponentClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-        hsa1HeightValue = IntNum.make(-1015);
-        hsa1BackgroundColorValue = IntNum.make(new int[] {-16777216, 0});
+        horizontalScrollArrangement1HeightValue = IntNum.make(-1015);
+        horizontalScrollArrangement1BackgroundColorValue = IntNum.make(new int[] {-16777216, 0});
         horizontalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
         horizontalScrollArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
         clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -420,7 +420,7 @@ public class task3 extends Form implements Runnable {
         textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
         // This is the argument-type list ("text") for the open-another-screen call, with the
         // source position used in error reports.
-        openAnotherScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1524825068400_0.6997254327464446-0/youngandroidproject/../src/com/calsanix/chalotheekhe/EarnEasyloadandEasypaisaCash/task3.yail", 233548);
+        openAnotherScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1524825068400_0.6997254327464446-0/youngandroidproject/../src/com/calsanix/chalotheekhe/EarnEasyloadandEasypaisaCash/task3.yail", 233548);
         button1ComponentClassName = new FString("com.google.appinventor.components.runtime.Button");
         visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
         shapeValue = IntNum.make(1);
@@ -609,18 +609,18 @@ public class task3 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task4"), openAnotherScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task4"), openAnotherScreenArgTypes, "open another screen");
   }
 
   static Object setHorizontalScrollArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, backgroundColorProperty, hsa1BackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, heightProperty, hsa1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, backgroundColorProperty, horizontalScrollArrangement1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, heightProperty, horizontalScrollArrangement1HeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProperty, fillParentWidth, numberType);
   }
 
   static Object setHorizontalScrollArrangement1PropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, backgroundColorProperty, hsa1BackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, heightProperty, hsa1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, backgroundColorProperty, horizontalScrollArrangement1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, heightProperty, horizontalScrollArrangement1HeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProperty, fillParentWidth, numberType);
   }
 
@@ -655,13 +655,13 @@ public class task3 extends Form implements Runnable {
   static Object setLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParentWidth, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "A team of administrators and other technical staffers deploy and manage the company's IT infrastructure and assets. IT teams depend on a wide range of specialized information and technology skills and knowledge to support equipment, applications and activities. Third-party contractors and IT vendor support personnel augment the IT team.\n\nThe information technology profession is extremely diverse: IT workers can specialize in fields like software development, application management, hardware -- desktop support, server or storage administrator -- and network architecture. Many businesses seek IT professionals with mixed or overlapping skill sets.\n\n", textType);
-    return runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2TextColorWords, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2TextColorValue, numberType);
   }
 
   static Object setLabel2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParentWidth, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "A team of administrators and other technical staffers deploy and manage the company's IT infrastructure and assets. IT teams depend on a wide range of specialized information and technology skills and knowledge to support equipment, applications and activities. Third-party contractors and IT vendor support personnel augment the IT team.\n\nThe information technology profession is extremely diverse: IT workers can specialize in fields like software development, application management, hardware -- desktop support, server or storage administrator -- and network architecture. Many businesses seek IT professionals with mixed or overlapping skill sets.\n\n", textType);
-    return runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2TextColorWords, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2TextColorValue, numberType);
   }
 
   /**
@@ -1096,15 +1096,15 @@ public class task3 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = symbols;
+    while (rest != LList.Empty) {
         Pair pair;
         try {
-            pair = (Pair) arg0;
+            pair = (Pair) rest;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
         }
-        arg0 = pair.getCdr();
+        rest = pair.getCdr();
         Object car = pair.getCar();
         Symbol symbol;
         try {
@@ -1127,17 +1127,17 @@ public class task3 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-        run(instance);
+        run(context);
         failure = null;
     } catch (Throwable th) {
         failure = th;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
