@@ -1489,9 +1489,10 @@ public class home extends Form implements Runnable {
         }
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String s = componentName == null ? null : componentName.toString();
+        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString,
+            eventName == null ? null : eventName.toString());
       }
       try {
         // The null-value variable is queued last. After the reverse below it is created after
